@@ -1,0 +1,11 @@
+package com.TELNOZO.VBEKHGHOSTBOXPRO;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members, so every behavior is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+
+}

@@ -1,0 +1,26 @@
+package com.TELNOZO.VBEKHGHOSTBOXPRO;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest
+{
+    @Test
+    public void launcherStartsMainAndShowsItsScreen()
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        assertEquals("VBEKHGHOSTBOXPRO", ((TextView) main.findViewById(R.id.textview)).getText().toString());
+    }
+}
